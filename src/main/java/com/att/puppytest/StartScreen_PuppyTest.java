@@ -1,0 +1,79 @@
+package com.att.puppytest;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.att.puppytest.activities.BaseActivity;
+import com.att.puppytest.activities.MainActivity_PuppyTest;
+
+import java.util.Random;
+
+public class StartScreen_PuppyTest extends BaseActivity {
+
+	/**
+	 * Shadow colours for the explanation text; one is picked at random on each onCreate.
+	 */
+	static final int[] COLORS = new int[] {
+		Color.parseColor("#FF33CC"),
+     Color.RED,
+     Color.BLUE
+	};
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_start_screen_ef);
+
+		TextView view = (TextView) findViewById(R.id.aboutTitleView);
+		Button but = (Button) findViewById(R.id.StartApp);
+
+		but.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				goNext();
+
+			}
+		});
+
+		TextView tw = (TextView) findViewById(R.id.title_start);
+		tw.setText(getString(R.string.app_name));
+		tw.setBackgroundColor(Color.TRANSPARENT);
+		tw.setTextColor(Color.BLACK);
+		tw.setShadowLayer(2.5f, 2.5f, 2.5f, Color.RED);
+		tw.setTextSize(30);
+		// createFromAsset throws a RuntimeException if this font file is missing from assets.
+		tw.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/JustAnotherCourier.ttf"));
+
+		tw = (TextView) findViewById(R.id.explanation);
+		tw.setBackgroundColor(Color.TRANSPARENT);
+		tw.setTextColor(Color.WHITE);
+		tw.setShadowLayer(5.5f, 5.5f, 5.5f, getRandomColorStart());
+		tw.setTextSize(30);
+		tw.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/JEMBOhands.ttf"));
+	}
+
+	private void goNext() {
+		Intent in = new Intent(this, MainActivity_PuppyTest.class);
+		startActivity(in);
+		// Finishing removes the start screen, so Back from the main screen does not return here.
+		// The transition override must come right after startActivity and finish to apply to them.
+		finish();
+		overridePendingTransition(R.anim.rightin, R.anim.leftout);
+
+	}
+	private int getRandomColorStart() {
+		
+		Random rand = new Random();
+		// nextInt(COLORS.length) returns 0 to length-1, so the index is always valid.
+		int randomNum = rand.nextInt(COLORS.length);
+		return COLORS[randomNum];
+	}
+
+}
