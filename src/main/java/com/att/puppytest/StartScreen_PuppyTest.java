@@ -19,7 +19,7 @@ public class StartScreen_PuppyTest extends BaseActivity {
 	/**
 	 * Shadow colours for the explanation text; one is picked at random on each onCreate.
 	 */
-	static final int[] COLORS = new int[] {
+	public static final int[] COLORS = new int[] {
 		Color.parseColor("#FF33CC"),
      Color.RED,
      Color.BLUE
