@@ -1,5 +1,6 @@
 package com.att.puppytest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.att.puppytest.activities.BaseActivity;
 import com.att.puppytest.activities.Question1Activity;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,6 +54,20 @@ public abstract class ScreenTest {
         return open(intent);
     }
 
+    /** The screen that the given one started last, without opening it. */
+    protected static String startedScreen(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        return intent.getComponent().getClassName();
+    }
+
+    /** Opens the screen with nothing handed on: it closes with the notActualAnymore toast. */
+    protected static void assertClosesWithNotice(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.notActualAnymore), ShadowToast.getTextOfLatestToast());
+    }
+
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
     }
@@ -58,6 +75,17 @@ public abstract class ScreenTest {
     /** Lets the given time pass on the main thread's clock. */
     protected static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** How many of a result row's nine bars show. */
+    protected static int shownBars(LinearLayout row) {
+        int shown = 0;
+        for (int i = 1; i <= 9; i++) {
+            if (row.getChildAt(i).getVisibility() == View.VISIBLE) {
+                shown++;
+            }
+        }
+        return shown;
     }
 
     /** Waits, in real time, until the result screen's thread has shown every row and counted the run. */

@@ -34,7 +34,7 @@ public class StartScreenTest extends ScreenTest {
                 + ((TextView) start.findViewById(R.id.StartApp)).getText());
 
         click(start, R.id.StartApp);
-        assertTrue(next(start) instanceof MainActivity_PuppyTest);
+        assertEquals(MainActivity_PuppyTest.class.getName(), startedScreen(start));
         assertTrue(start.isFinishing());
     }
 }

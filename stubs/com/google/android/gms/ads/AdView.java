@@ -2,12 +2,12 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * A banner view. It fetches nothing: loadAd only keeps the request.
+ * A banner view. It fetches nothing and shows nothing: loadAd only keeps the request.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdSize adSize;
     private String adUnitId;

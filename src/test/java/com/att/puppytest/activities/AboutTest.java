@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.att.aboutscreen.ATTAboutUtils;
 import com.att.puppytest.R;
 import com.att.puppytest.ScreenTest;
+import com.att.puppytest.StartScreen_PuppyTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,12 +29,12 @@ public class AboutTest extends ScreenTest {
 
     @Test
     public void menuOpensAboutWithCreditsVersionLinksAndBack() {
-        MainActivity_PuppyTest main = Robolectric.buildActivity(MainActivity_PuppyTest.class).setup().get();
-        RoboMenu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        assertEquals(main.getString(R.string.about), menu.getItem(0).getTitle().toString());
-        main.onOptionsItemSelected(menu.getItem(0));
-        ActAbout about = next(main);
+        StartScreen_PuppyTest start = Robolectric.buildActivity(StartScreen_PuppyTest.class).setup().get();
+        RoboMenu menu = new RoboMenu(start);
+        start.onCreateOptionsMenu(menu);
+        assertEquals(start.getString(R.string.about), menu.getItem(0).getTitle().toString());
+        start.onOptionsItemSelected(menu.getItem(0));
+        ActAbout about = next(start);
 
         Spanned icons = (Spanned) text(about, R.id.creditsIcons);
         URLSpan[] links = icons.getSpans(0, icons.length(), URLSpan.class);

@@ -1,5 +1,6 @@
 package com.att.puppytest.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class InterstitialTest extends ScreenTest {
         pass(1500);
         click(last, R.id.buttonYes);
 
-        assertTrue(next(last) instanceof Result);
+        assertEquals(Result.class.getName(), startedScreen(last));
         // closing the ad asked for the next one at once
         assertTrue(last.interstitialRdy);
     }
@@ -37,7 +38,7 @@ public class InterstitialTest extends ScreenTest {
         pass(1500);
         click(last, R.id.buttonYes);
 
-        assertTrue(next(last) instanceof Result);
+        assertEquals(Result.class.getName(), startedScreen(last));
         assertFalse(last.interstitialRdy);
     }
 

@@ -25,7 +25,6 @@ import com.att.puppytest.result.AnsweredQuestions;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 public class QuestionRunTest extends ScreenTest {
 
@@ -92,9 +91,7 @@ public class QuestionRunTest extends ScreenTest {
 
     @Test
     public void firstQuestionWithoutModeClosesWithToast() {
-        Activity question = Robolectric.buildActivity(Question1Activity.class).setup().get();
-        assertTrue(question.isFinishing());
-        assertEquals(question.getString(R.string.notActualAnymore), ShadowToast.getTextOfLatestToast());
+        assertClosesWithNotice(Question1Activity.class);
     }
 
     @Test
@@ -132,15 +129,5 @@ public class QuestionRunTest extends ScreenTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static int shownBars(LinearLayout row) {
-        int shown = 0;
-        for (int i = 1; i <= 9; i++) {
-            if (row.getChildAt(i).getVisibility() == View.VISIBLE) {
-                shown++;
-            }
-        }
-        return shown;
     }
 }

@@ -102,9 +102,7 @@ public class ResultTest extends ScreenTest {
 
     @Test
     public void withoutExtrasClosesWithToast() {
-        Result result = Robolectric.buildActivity(Result.class).setup().get();
-        assertTrue(result.isFinishing());
-        assertEquals(result.getString(R.string.notActualAnymore), ShadowToast.getTextOfLatestToast());
+        assertClosesWithNotice(Result.class);
     }
 
     @Test
@@ -129,13 +127,7 @@ public class ResultTest extends ScreenTest {
     }
 
     private static void assertRow(LinearLayout row, int bars, String percentage) {
-        int shown = 0;
-        for (int i = 1; i <= 9; i++) {
-            if (row.getChildAt(i).getVisibility() == View.VISIBLE) {
-                shown++;
-            }
-        }
-        assertEquals(bars, shown);
+        assertEquals(bars, shownBars(row));
         assertEquals(View.VISIBLE, row.getChildAt(0).getVisibility());
         if (!percentage.isEmpty()) {
             assertEquals(percentage, ((TextView) row.getChildAt(10)).getText().toString());
