@@ -49,16 +49,18 @@ public abstract class ScreenTest {
 
     /** Opens the screen that the given one started last. */
     protected static <T extends Activity> T next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        return open(intent);
+        return open(started(from));
     }
 
     /** The screen that the given one started last, without opening it. */
     protected static String startedScreen(Activity from) {
+        return started(from).getComponent().getClassName();
+    }
+
+    private static Intent started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", intent);
-        return intent.getComponent().getClassName();
+        return intent;
     }
 
     /** Opens the screen with nothing handed on: it closes with the notActualAnymore toast. */
