@@ -171,6 +171,11 @@ public class Question1Activity extends BaseActivity {
 		// Closes this screen while RETURN_TO_MAIN is set, so the back stack unwinds.
 		if (BaseActivity.RETURN_TO_MAIN) {
 			this.finish();
+		} else if (this.aq != null) {
+			// Undo the advance goToNextQuestion made to aq, so coming back with Back answers
+			// question 1 again.
+			this.aq.setCurrentQuestionObject(this.question);
+			this.aq.setCurrentQuestion(1);
 		}
 	}
 

@@ -24,6 +24,7 @@ import com.att.puppytest.result.AnsweredQuestions;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class QuestionRunTest extends ScreenTest {
@@ -87,6 +88,24 @@ public class QuestionRunTest extends ScreenTest {
         LinearLayout cat = result.findViewById(R.id.animal2);
         assertEquals("74%", ((TextView) cat.getChildAt(10)).getText().toString());
         assertEquals(7, shownBars(cat));
+    }
+
+    @Test
+    public void firstQuestionAnsweredAgainAfterBackStaysQuestionOne() {
+        Question1Activity.mode = 5;
+        ActivityController<Question1Activity> first =
+                Robolectric.buildActivity(Question1Activity.class).setup();
+        pass(1500);
+        click(first.get(), R.id.buttonYes);
+        shadowOf(first.get()).getNextStartedActivity();
+
+        // Back from question 2 brings question 1 back to the front.
+        first.pause().stop().restart().start().resume();
+        click(first.get(), R.id.buttonNo);
+
+        AnsweredQuestions passedOn = (AnsweredQuestions) shadowOf(first.get()).getNextStartedActivity()
+                .getSerializableExtra(ATT_Constants.ANSWEREDQUESTIONS);
+        assertEquals(2, passedOn.getCurrentQuestion());
     }
 
     @Test

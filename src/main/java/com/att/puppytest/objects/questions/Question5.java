@@ -236,7 +236,7 @@ public class Question5 extends MultipleChoiceMultiAnswerQuestion
             answer.addResult(Animal.CHICKEN, 90);
             answer.addResult(Animal.PIG, 95);
             answer.addResult(Animal.SHEEP, 95);
-            answer.addResult(Animal.SEAHORSE, 10);
+            answer.addResult(Animal.SEAHORSE, 100);
             answer.addResult(Animal.MOUSE, 60);
             answer.addResult(Animal.MONKEY, 70);
             answer.addResult(Animal.TURLE, 100);
