@@ -103,9 +103,7 @@ public class QuestionRunTest extends ScreenTest {
         first.pause().stop().restart().start().resume();
         click(first.get(), R.id.buttonNo);
 
-        AnsweredQuestions passedOn = (AnsweredQuestions) shadowOf(first.get()).getNextStartedActivity()
-                .getSerializableExtra(ATT_Constants.ANSWEREDQUESTIONS);
-        assertEquals(2, passedOn.getCurrentQuestion());
+        assertEquals(2, handedOn(first.get()).getCurrentQuestion());
     }
 
     @Test
@@ -133,13 +131,17 @@ public class QuestionRunTest extends ScreenTest {
 
         // "_c___": DOG gets 100 for option 2 and 20, 0 and 30 for leaving out options 3 to 5,
         // 150 points of 100 for its one answer
-        AnsweredQuestions passedOn = (AnsweredQuestions) shadowOf(question).getNextStartedActivity()
-                .getSerializableExtra(ATT_Constants.ANSWEREDQUESTIONS);
-        for (AnimalWithResult animal : passedOn.calcResult().results()) {
+        for (AnimalWithResult animal : handedOn(question).calcResult().results()) {
             if (animal.getAnimal() == Animal.DOG) {
                 assertEquals(150, animal.getPercentage());
             }
         }
+    }
+
+    /** The answers that the given screen handed on to the screen it started last. */
+    private static AnsweredQuestions handedOn(Activity from) {
+        return (AnsweredQuestions) shadowOf(from).getNextStartedActivity()
+                .getSerializableExtra(ATT_Constants.ANSWEREDQUESTIONS);
     }
 
     private static String text(Activity activity, int id) {
