@@ -69,7 +69,7 @@ public class Result extends BaseActivity {
 		Random random = new Random();
 		// nextInt(length) returns 0 to length - 1, so with six entries every index from 0 to 5 is
 		// valid.
-		int randomNum = random.nextInt((RESULTBACKGROUNDS.length) - 0) + 0;
+		int randomNum = random.nextInt(RESULTBACKGROUNDS.length);
 		resultLayout.setBackgroundResource(RESULTBACKGROUNDS[randomNum]);
 
 		TextView tv = ((TextView) findViewById(R.id.mainTitle));
@@ -184,20 +184,20 @@ public class Result extends BaseActivity {
 	 * which is stored as 1. The dialog appears from the second run on.
 	 */
 	public void increaseUsage() {
-		boolean ratingWasShownOnce = getBooleanPref("RATING_KEY_ATT");
+		boolean ratingWasShownOnce = getBooleanPref(RatingDialog.DONTSHOWRATINGAGAIN);
 		if (!ratingWasShownOnce) {
 			SharedPreferences mSettings = PreferenceManager.getDefaultSharedPreferences(this);
 
-			int timesUsed = mSettings.getInt("TIMES_USED_APP", -1);
+			int timesUsed = mSettings.getInt(RatingDialog.TIMESUSEDKEY, -1);
 
 			if (timesUsed == -1)
 				timesUsed = 1;
 			else
 				timesUsed++;
 
-			putToPrefs("TIMES_USED_APP", timesUsed);
+			putToPrefs(RatingDialog.TIMESUSEDKEY, timesUsed);
 
-			if (timesUsed >= 2) {
+			if (timesUsed >= RatingDialog.TIMESTOSHOWRATING) {
 				// show a rating dialog
 				ratingDialog = new RatingDialog(this);
 				ratingDialog.show();
@@ -278,10 +278,10 @@ public class Result extends BaseActivity {
 		new Thread(runner).start();
 	}
 
-	protected void putToPrefs(String STORE_PREFS, int prefsNumber) {
+	protected void putToPrefs(String prefKey, int prefsNumber) {
 		SharedPreferences mSettings = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = mSettings.edit();
-		editor.putInt(STORE_PREFS, prefsNumber);
+		editor.putInt(prefKey, prefsNumber);
 		// commit writes synchronously before returning.
 		editor.commit();
 	}
