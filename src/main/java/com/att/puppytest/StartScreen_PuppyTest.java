@@ -30,7 +30,6 @@ public class StartScreen_PuppyTest extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start_screen_ef);
 
-		TextView view = (TextView) findViewById(R.id.aboutTitleView);
 		Button but = (Button) findViewById(R.id.StartApp);
 
 		but.setOnClickListener(new OnClickListener() {

@@ -61,11 +61,10 @@ public class ActAbout extends BaseActivity{
 		 * Credit the photographer for image
 		 */
 		StringBuilder sb=new StringBuilder();
-		Set<String> picturestmp=pictures;
-		picturestmp.addAll(App3Apps.pictures);
+		pictures.addAll(App3Apps.pictures);
 		// Both sets are HashSets, so each name appears once in the credits, and the lines come out
 		// in hash order, not number order. Each line ends with the photo site and a newline.
-		for (String tmp : picturestmp) {
+		for (String tmp : pictures) {
 			sb.append(tmp).append(" / FreeDigitalPhotos.net\n");
 		}
 		// All photo credits are passed as one string inside a single-element list.

@@ -195,7 +195,7 @@ public class MainActivity_PuppyTest extends BaseActivity{
 		// The margins keep targets inside the screen. On a 1080×1920 display, x lands in 0..1029
 		// and y in 0..1819. A display 50 px wide or less makes maxX zero or negative, and
 		// getNewPosition then throws.
-		final int maxX =(int)p.x -50;
+		final int maxX =p.x -50;
 		final  int maxY= p.y-100;
 		final int duration =getNewDuration();
 		final int xTo = getNewPosition(maxX);
@@ -245,7 +245,7 @@ public class MainActivity_PuppyTest extends BaseActivity{
 	public void startAnimProcessP2(int sx,int sy) {
 		Point p=getDisplaySize();
 
-		final int maxX =(int)p.x -50; 
+		final int maxX =p.x -50; 
 		final  int maxY= p.y-100;
 		final int duration =getNewDuration();
 		final int xTo = getNewPosition(maxX);
@@ -286,7 +286,7 @@ public class MainActivity_PuppyTest extends BaseActivity{
 	}	public void startAnimProcessP3(int sx,int sy) {
 		Point p=getDisplaySize();
 
-		final int maxX =(int)p.x -50;
+		final int maxX =p.x -50;
 		final  int maxY= p.y-100;
 		final int duration =getNewDuration();
 		final int xTo = getNewPosition(maxX);
