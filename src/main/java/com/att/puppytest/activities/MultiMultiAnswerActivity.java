@@ -178,7 +178,7 @@ public class MultiMultiAnswerActivity extends QuestionActivity {
 		button5.start();
 
 		// 3100 ms is after the last option at 3000 ms, so continue appears after every option.
-		CountDownTimer button6 = new CountDownTimer(3100, 1000) {
+		CountDownTimer continueButton = new CountDownTimer(3100, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 
@@ -192,7 +192,7 @@ public class MultiMultiAnswerActivity extends QuestionActivity {
 			}
 
 		};
-		button6.start();
+		continueButton.start();
 	}
 
 	private void prepareButton5(int numberOfOptions, int[] resources) {

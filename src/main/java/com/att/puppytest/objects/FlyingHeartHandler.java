@@ -11,11 +11,11 @@ import com.att.puppytest.activities.MainActivity_PuppyTest;
  */
 public class FlyingHeartHandler extends Handler
 {
-	MainActivity_PuppyTest bp;
+	MainActivity_PuppyTest mainActivity;
 	
-	public FlyingHeartHandler(MainActivity_PuppyTest bp)
+	public FlyingHeartHandler(MainActivity_PuppyTest mainActivity)
 	{
-		this.bp = bp;
+		this.mainActivity = mainActivity;
 	}
 	
 	@Override
@@ -27,10 +27,10 @@ public class FlyingHeartHandler extends Handler
 		int p = msg.getData().getInt("point");
 		
 		if(p==1)
-			bp.startAnimProcessP1(x,y);
+			mainActivity.startAnimProcessP1(x,y);
 		if(p==2)
-			bp.startAnimProcessP2(x, y);
+			mainActivity.startAnimProcessP2(x, y);
 		if(p==3)
-			bp.startAnimProcessP3(x, y);
+			mainActivity.startAnimProcessP3(x, y);
 	}
 }

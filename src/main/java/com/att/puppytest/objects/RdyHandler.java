@@ -10,11 +10,11 @@ import com.att.puppytest.activities.Result;
  */
 public class RdyHandler extends Handler
 {
-	private final Result bp;
+	private final Result result;
 	
-	public RdyHandler(Result bp)
+	public RdyHandler(Result result)
 	{
-		this.bp = bp;
+		this.result = result;
 	}
 	
 	@Override
@@ -24,15 +24,15 @@ public class RdyHandler extends Handler
 		// order.
 		if (msg.getData().getInt("remove") == 1)
 		{
-			bp.removeAtStartUP();
+			result.removeAtStartUP();
 		}
 		if (msg.getData().getInt("rdy") == 1)
 		{
-			bp.changeToResult();
+			result.changeToResult();
 		}
 		if (msg.getData().getInt("iu") == 1)
 		{
-			bp.increaseUsage();
+			result.increaseUsage();
 		}
 	}
 }
