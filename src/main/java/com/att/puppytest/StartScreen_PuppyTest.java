@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.att.puppytest.activities.BaseActivity;
 import com.att.puppytest.activities.MainActivity_PuppyTest;
 
-import java.util.Random;
-
 public class StartScreen_PuppyTest extends BaseActivity {
 
 	/**
@@ -53,7 +51,7 @@ public class StartScreen_PuppyTest extends BaseActivity {
 		tw = (TextView) findViewById(R.id.explanation);
 		tw.setBackgroundColor(Color.TRANSPARENT);
 		tw.setTextColor(Color.WHITE);
-		tw.setShadowLayer(5.5f, 5.5f, 5.5f, getRandomColorStart());
+		tw.setShadowLayer(5.5f, 5.5f, 5.5f, getRandomColor());
 		tw.setTextSize(30);
 		tw.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/JEMBOhands.ttf"));
 	}
@@ -66,13 +64,6 @@ public class StartScreen_PuppyTest extends BaseActivity {
 		finish();
 		overridePendingTransition(R.anim.rightin, R.anim.leftout);
 
-	}
-	private int getRandomColorStart() {
-		
-		Random rand = new Random();
-		// nextInt(COLORS.length) returns 0 to length-1, so the index is always valid.
-		int randomNum = rand.nextInt(COLORS.length);
-		return COLORS[randomNum];
 	}
 
 }
